@@ -70,7 +70,7 @@ public class RecyclerviewAdapter extends RecyclerView.Adapter<RecyclerviewAdapte
 
         public ViewHolder(View itemView){
             super(itemView);
-            txtNamaLagu = itemView.findViewById(R.id.TextView);
+            txtNamaLagu = itemView.findViewById(R.id.textView);
             txtCiptaan = itemView.findViewById(R.id.txtCiptaan);
         }
     }
