@@ -49,8 +49,8 @@ public class ListviewAdapter extends ArrayAdapter<LaguModel>{
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.activity_list1, parent, false);
-            viewHolder.txtNamaLagu = (TextView) convertView.findViewById(R.id.textView);
-            viewHolder.txtCiptaan = (TextView) convertView.findViewById(R.id.txtCiptaan);
+            viewHolder.txtNamaLagu = convertView.findViewById(R.id.textView);
+            viewHolder.txtCiptaan = convertView.findViewById(R.id.txtCiptaan);
             // The else branch reads this tag back, so every row this adapter returns carries its
             // holder.
             convertView.setTag(viewHolder);
